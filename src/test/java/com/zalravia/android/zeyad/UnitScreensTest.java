@@ -46,8 +46,7 @@ public class UnitScreensTest {
         return (TextToSpeech) activity.getClass().getDeclaredField("mtts").get(activity);
     }
 
-    private static View row(Activity activity, int position) {
-        ListView list = activity.findViewById(R.id.list);
+    private static View row(ListView list, int position) {
         return list.getAdapter().getView(position, null, list);
     }
 
@@ -63,7 +62,7 @@ public class UnitScreensTest {
             int count = (Integer) unit[1];
             assertEquals(count, list.getAdapter().getCount());
 
-            View last = row(activity, count - 1);
+            View last = row(list, count - 1);
             assertEquals(unit[3], turkishText(last));
             assertEquals(unit[4], ((TextView) last.findViewById(R.id.defult_text_view)).getText().toString());
             int colour = ((ColorDrawable) last.findViewById(R.id.contener_view).getBackground()).getColor();
@@ -79,7 +78,7 @@ public class UnitScreensTest {
             engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
             ListView list = activity.findViewById(R.id.list);
             for (int position : new int[] {0, list.getAdapter().getCount() - 1}) {
-                View row = row(activity, position);
+                View row = row(list, position);
                 list.performItemClick(row, position, position);
                 assertEquals(turkishText(row), engine.getLastSpokenText());
                 assertEquals(TextToSpeech.QUEUE_FLUSH, engine.getQueueMode());
@@ -122,8 +121,9 @@ public class UnitScreensTest {
             controller.stop().restart().resume();
             TextToSpeech second = engine(activity);
             assertNotSame(first, second);
-            View row = row(activity, 1);
-            ((ListView) activity.findViewById(R.id.list)).performItemClick(row, 1, 1);
+            ListView list = activity.findViewById(R.id.list);
+            View row = row(list, 1);
+            list.performItemClick(row, 1, 1);
             assertEquals(turkishText(row), shadowOf(second).getLastSpokenText());
         }
     }

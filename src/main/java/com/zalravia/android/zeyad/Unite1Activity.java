@@ -16,7 +16,7 @@ import java.util.Locale;
  */
 public class Unite1Activity extends AppCompatActivity {
     /**
-     * This is replaced by a new engine in every onStart and shut down in every onPause, so it is
+     * This is replaced by a new engine in every onStart and shut down in every onStop, so it is
      * only usable between those two callbacks.
      */
     TextToSpeech mtts;
@@ -37,7 +37,7 @@ public class Unite1Activity extends AppCompatActivity {
         fiilWords.add(new Word("araba", "سياره"));
         fiilWords.add(new Word("arkadaş", "صديق"));
         fiilWords.add(new Word("avukat", "محامي"));
-        fiilWords.add(new Word("Avusturya", "أستراليا"));
+        fiilWords.add(new Word("Avusturya", "النمسا"));
         fiilWords.add(new Word("az", "أقل,قليل"));
         fiilWords.add(new Word("baba", "أب"));
         fiilWords.add(new Word("bahçe", "حديقه"));
@@ -253,7 +253,7 @@ public class Unite1Activity extends AppCompatActivity {
 
     }
     /**
-     * A new engine is built each time the screen starts, pairing with the shutdown in onPause.
+     * A new engine is built each time the screen starts, pairing with the shutdown in onStop.
      */
     @Override
     protected void onStart() {
@@ -288,8 +288,8 @@ public class Unite1Activity extends AppCompatActivity {
      * Releases the engine. A new one is created only by the next onStart.
      */
     @Override
-    protected void onPause() {
-        super.onPause();
+    protected void onStop() {
+        super.onStop();
         mtts.shutdown();
     }
 }

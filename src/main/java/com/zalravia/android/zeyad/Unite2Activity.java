@@ -18,7 +18,7 @@ import java.util.Locale;
 public class Unite2Activity extends AppCompatActivity {
     /**
      * Text-to-speech engine for the Turkish words. A new instance is built in every onStart and
-     * released in onPause, so it is only ready between those two callbacks. Taps read the field at
+     * released in onStop, so it is only ready between those two callbacks. Taps read the field at
      * click time rather than keeping their own reference.
      */
     TextToSpeech mtts;
@@ -238,8 +238,8 @@ public class Unite2Activity extends AppCompatActivity {
     }
 
     @Override
-    protected void onPause () {
-        super.onPause ();
+    protected void onStop () {
+        super.onStop ();
         // Releases the engine. mtts still refers to the shut-down instance until the next onStart
         // replaces it.
         mtts.shutdown ();

@@ -17,7 +17,7 @@ import java.util.Locale;
  */
 public class Unite3Activity extends AppCompatActivity {
     /**
-     * The engine is built in onStart and shut down in onPause, so a new instance is made each time
+     * The engine is built in onStart and shut down in onStop, so a new instance is made each time
      * the activity starts.
      */
     TextToSpeech mtts;
@@ -249,10 +249,10 @@ public class Unite3Activity extends AppCompatActivity {
         });
     }
     @Override
-    protected void onPause() {
-        super.onPause();
+    protected void onStop() {
+        super.onStop();
 
-        // Frees the engine's connection when the activity leaves the foreground. A fresh engine is
+        // Frees the engine's connection when the activity is no longer visible. A fresh engine is
         // created the next time onStart runs.
         mtts.shutdown();
     }

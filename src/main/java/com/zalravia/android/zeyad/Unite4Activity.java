@@ -17,7 +17,7 @@ import java.util.Locale;
  */
 public class Unite4Activity extends AppCompatActivity {
     /**
-     * Replaced on every onStart and shut down on every onPause, so it holds a live engine only
+     * Replaced on every onStart and shut down on every onStop, so it holds a live engine only
      * between those two calls.
      */
     TextToSpeech mtts;
@@ -49,7 +49,7 @@ public class Unite4Activity extends AppCompatActivity {
         fiilWords.add(new Word("dede", "أجداد"));
         fiilWords.add(new Word("diş", "سن"));
         fiilWords.add(new Word("erkek kardeş", "أخ"));
-        fiilWords.add(new Word("hala", "لايزال"));
+        fiilWords.add(new Word("hala", "عمه"));
         fiilWords.add(new Word("havuz", "حوض"));
         fiilWords.add(new Word("ilkokul", "المدرسه الابتدائيه"));
         fiilWords.add(new Word("karı", "زوجه"));
@@ -64,7 +64,7 @@ public class Unite4Activity extends AppCompatActivity {
         fiilWords.add(new Word("satranç", "شطرنج"));
         fiilWords.add(new Word("şirket", "شركه"));
         fiilWords.add(new Word("teneffüs", "استراحه"));
-        fiilWords.add(new Word("teyze", "عمه"));
+        fiilWords.add(new Word("teyze", "خاله"));
         fiilWords.add(new Word("üniversite", "جامعه"));
         fiilWords.add(new Word("ütü", "مكوى"));
         fiilWords.add(new Word("yabancı dil", "لغه اجنبيه"));
@@ -121,8 +121,8 @@ public class Unite4Activity extends AppCompatActivity {
     }
 
     @Override
-    protected void onPause(){
-        super.onPause();
+    protected void onStop(){
+        super.onStop();
         // Releases the engine. When the activity is shown again, onStart builds a new instance.
         mtts.shutdown();
 

@@ -17,7 +17,7 @@ import java.util.Locale;
  */
 public class Unite5Activity extends AppCompatActivity {
     /**
-     * Created in onStart and shut down in onPause. Each start of the activity gets a fresh engine,
+     * Created in onStart and shut down in onStop. Each start of the activity gets a fresh engine,
      * and a previous instance is never reused.
      */
     TextToSpeech mtts;
@@ -197,9 +197,9 @@ public class Unite5Activity extends AppCompatActivity {
     }
 
     @Override
-    protected void onPause(){
-        super.onPause();
-        // Frees the engine once the screen leaves the foreground. The next onStart replaces the
+    protected void onStop(){
+        super.onStop();
+        // Frees the engine once the screen is no longer visible. The next onStart replaces the
         // field with a new instance.
         mtts.shutdown();
 

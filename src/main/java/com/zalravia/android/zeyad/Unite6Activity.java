@@ -18,7 +18,7 @@ import java.util.Locale;
 public class Unite6Activity extends AppCompatActivity {
 
     /**
-     * Created fresh in each onStart and shut down in onPause, so every onStart builds a new
+     * Created fresh in each onStart and shut down in onStop, so every onStart builds a new
      * instance.
      */
     TextToSpeech mtts;
@@ -84,7 +84,7 @@ public class Unite6Activity extends AppCompatActivity {
         fiilWords.add(new Word("Tarihi", "تاريخ"));
         fiilWords.add(new Word("Ten", "جلد"));
         fiilWords.add(new Word("Terzi", "خياط"));
-        fiilWords.add(new Word("Teyze", "عمه"));
+        fiilWords.add(new Word("Teyze", "خاله"));
         fiilWords.add(new Word("Üst", "أعلا"));
         fiilWords.add(new Word("Vücut", "جسم"));
         fiilWords.add(new Word("Yaramaz", "مشاكس"));
@@ -158,8 +158,8 @@ public class Unite6Activity extends AppCompatActivity {
     }
 
     @Override
-    protected void onPause() {
-        super.onPause();
+    protected void onStop() {
+        super.onStop();
         // Frees the speech engine. The field still refers to the shut-down instance until the next
         // onStart replaces it.
         mtts.shutdown();

@@ -110,21 +110,46 @@ public class UnitScreensTest {
     }
 
     @Test
-    public void pauseShutsTheEngineAndANewStartBringsANewOne() throws Exception {
+    public void pauseKeepsTheEngineAndStopShutsItUntilTheNextStart() throws Exception {
         for (Object[] unit : UNITS) {
             ActivityController<? extends Activity> controller = start(unit);
             Activity activity = controller.get();
             TextToSpeech first = engine(activity);
-            controller.pause();
-            assertTrue(shadowOf(first).isShutdown());
-
-            controller.stop().restart().resume();
-            TextToSpeech second = engine(activity);
-            assertNotSame(first, second);
             ListView list = activity.findViewById(R.id.list);
             View row = row(list, 1);
+            controller.pause().resume();
+            list.performItemClick(row, 1, 1);
+            assertEquals(turkishText(row), shadowOf(first).getLastSpokenText());
+
+            controller.pause().stop();
+            assertTrue(shadowOf(first).isShutdown());
+
+            controller.restart().resume();
+            TextToSpeech second = engine(activity);
+            assertNotSame(first, second);
             list.performItemClick(row, 1, 1);
             assertEquals(turkishText(row), shadowOf(second).getLastSpokenText());
+        }
+    }
+
+    @Test
+    public void wordsShowTheirOwnMeanings() {
+        Object[][] meanings = {
+                {Unite1Activity.class, "Avusturya", "النمسا"},
+                {Unite4Activity.class, "hala", "عمه"},
+                {Unite4Activity.class, "teyze", "خاله"},
+                {Unite6Activity.class, "Teyze", "خاله"},
+        };
+        for (Object[] meaning : meanings) {
+            ListView list = start(meaning).get().findViewById(R.id.list);
+            String shown = null;
+            for (int position = 0; position < list.getAdapter().getCount(); position++) {
+                View row = row(list, position);
+                if (meaning[1].equals(turkishText(row))) {
+                    shown = ((TextView) row.findViewById(R.id.defult_text_view)).getText().toString();
+                }
+            }
+            assertEquals(meaning[1] + "", meaning[2], shown);
         }
     }
 }

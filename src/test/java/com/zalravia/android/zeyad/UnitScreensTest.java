@@ -54,6 +54,10 @@ public class UnitScreensTest {
         return ((TextView) row.findViewById(R.id.turkish_text_view)).getText().toString();
     }
 
+    private static String meaningText(View row) {
+        return ((TextView) row.findViewById(R.id.defult_text_view)).getText().toString();
+    }
+
     @Test
     public void eachUnitListsItsWordsOnItsColour() {
         for (Object[] unit : UNITS) {
@@ -64,7 +68,7 @@ public class UnitScreensTest {
 
             View last = row(list, count - 1);
             assertEquals(unit[3], turkishText(last));
-            assertEquals(unit[4], ((TextView) last.findViewById(R.id.defult_text_view)).getText().toString());
+            assertEquals(unit[4], meaningText(last));
             int colour = ((ColorDrawable) last.findViewById(R.id.contener_view).getBackground()).getColor();
             assertEquals(activity.getColor((Integer) unit[2]), colour);
         }
@@ -146,10 +150,10 @@ public class UnitScreensTest {
             for (int position = 0; position < list.getAdapter().getCount(); position++) {
                 View row = row(list, position);
                 if (meaning[1].equals(turkishText(row))) {
-                    shown = ((TextView) row.findViewById(R.id.defult_text_view)).getText().toString();
+                    shown = meaningText(row);
                 }
             }
-            assertEquals(meaning[1] + "", meaning[2], shown);
+            assertEquals((String) meaning[1], meaning[2], shown);
         }
     }
 }

@@ -236,7 +236,7 @@ public class Unite1Activity extends AppCompatActivity {
         WordAdapter isimlerAdapter = new WordAdapter(this, fiilWords, R.color.unit1);
         // The layout set above must contain a ListView with id list. Otherwise this returns null
         // and setAdapter throws.
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(isimlerAdapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -181,7 +181,7 @@ public class Unite2Activity extends AppCompatActivity {
         WordAdapter wordAdapter = new WordAdapter (this , fiilWords , R.color.unite2);
 
         // Find the ListView
-        ListView list = (ListView) findViewById (R.id.list);
+        ListView list = findViewById (R.id.list);
 
         // Add Adapter to list view
         list.setAdapter (wordAdapter);

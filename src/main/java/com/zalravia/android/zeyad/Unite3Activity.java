@@ -207,7 +207,7 @@ public class Unite3Activity extends AppCompatActivity {
             // The third argument is a colour resource for this unit. The adapter receives the same
             // list object that the click handler reads from.
             WordAdapter wordAdapter  = new WordAdapter (this,fiilWords,R.color.unite3);
-            ListView list = (ListView) findViewById(R.id.list);
+            ListView list = findViewById(R.id.list);
             list.setAdapter(wordAdapter);
             list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override

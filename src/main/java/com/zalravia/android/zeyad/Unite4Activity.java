@@ -82,7 +82,7 @@ public class Unite4Activity extends AppCompatActivity {
         fiilWords.add(new Word("telefon etmek", "الاتصال بالهاتف"));
 
         final WordAdapter wordAdapter = new WordAdapter(this, fiilWords,R.color.unite4);
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         listView.setAdapter(wordAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -153,7 +153,7 @@ public class Unite5Activity extends AppCompatActivity {
         // Only the colour resource differs from the other unit screens; the layout and adapter
         // type are the same.
         final WordAdapter wordAdapter = new WordAdapter(this, fiilWords,R.color.unite5);
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         listView.setAdapter(wordAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

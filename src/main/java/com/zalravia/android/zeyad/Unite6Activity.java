@@ -116,7 +116,7 @@ public class Unite6Activity extends AppCompatActivity {
         // The adapter is built on this same list, so a row position is also an index into
         // fiilWords.
         WordAdapter wordAdapter = new WordAdapter(Unite6Activity.this, fiilWords, R.color.unite6);
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(wordAdapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -34,16 +34,16 @@ public class WordAdapter extends ArrayAdapter<Word> {
             itemView= LayoutInflater.from(getContext()).inflate(R.layout.item_view,parent,false);
         }
 
-        LinearLayout contener = (LinearLayout)itemView.findViewById(R.id.contener_view);
+        LinearLayout contener = itemView.findViewById(R.id.contener_view);
         // Every row gets the same colour, resolved from the resource id passed in by the screen.
         int color = ContextCompat.getColor(getContext(),mColorResorceId);
         contener.setBackgroundColor(color);
 
         // Recycled rows keep their old text, so both fields must be set on every call.
-        TextView turkishWordView = (TextView)itemView.findViewById(R.id.turkish_text_view);
+        TextView turkishWordView = itemView.findViewById(R.id.turkish_text_view);
         turkishWordView.setText(curentWord.getTurkishWord());
 
-        TextView defultWordView = (TextView)itemView.findViewById(R.id.defult_text_view);
+        TextView defultWordView = itemView.findViewById(R.id.defult_text_view);
         defultWordView.setText(curentWord.getDefualtWord());
 
 

@@ -139,10 +139,10 @@ public class Unite6Activity extends AppCompatActivity {
         // Engine setup is asynchronous. The language can only be set once onInit reports a result.
         mtts = new TextToSpeech(Unite6Activity.this, new TextToSpeech.OnInitListener() {
             @Override
-            public void onInit(int i) {
+            public void onInit(int status) {
                 // On any status other than SUCCESS the language is left unset and no message is
                 // shown.
-                if (i == TextToSpeech.SUCCESS) {
+                if (status == TextToSpeech.SUCCESS) {
                     // Turkish, because only the Turkish side of each Word is ever spoken.
                     Locale locale = new Locale("tr", "TR");
                     int result = mtts.setLanguage(locale);
